@@ -1,0 +1,32 @@
+package com.lanvomex.hindicalendar;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+public class ekadashi extends Activity {
+    PDFView pdfViewer;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout first; both ids below must exist in it. The date is fixed when onCreate runs.
+        setContentView(R.layout.activity_ekadashi);
+        Calendar now = Calendar.getInstance();
+        DateFormat dateFormat =
+                DateFormat.getDateInstance(DateFormat.FULL);
+        String dateStr = dateFormat.format(now.getTime());
+
+        TextView textViewDate = (TextView) findViewById(R.id.text_view_date);
+        textViewDate.setText(dateStr);
+
+        pdfViewer=(PDFView) findViewById(R.id.pdfView);
+        // The asset name must match a file under assets exactly, including the -min suffix.
+        pdfViewer.fromAsset("ekadashi-min.pdf")
+                .load();
+    }
+}

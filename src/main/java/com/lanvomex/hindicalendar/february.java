@@ -1,0 +1,31 @@
+package com.lanvomex.hindicalendar;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+public class february extends Activity {
+    PDFView pdfViewer;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById. The date uses the device locale and is not refreshed while
+        // the screen stays open.
+        setContentView(R.layout.activity_february);
+        Calendar now = Calendar.getInstance();
+        DateFormat dateFormat =
+                DateFormat.getDateInstance(DateFormat.FULL);
+        String dateStr = dateFormat.format(now.getTime());
+        TextView textViewDate = (TextView) findViewById(R.id.text_view_date);
+        textViewDate.setText(dateStr);
+        pdfViewer=(PDFView) findViewById(R.id.pdfView);
+        // The asset name must match a file under assets exactly.
+        pdfViewer.fromAsset("february.pdf")
+                .load();
+    }
+}

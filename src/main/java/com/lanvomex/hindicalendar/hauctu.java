@@ -1,0 +1,31 @@
+package com.lanvomex.hindicalendar;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+public class hauctu extends Activity {
+    PDFView pdfViewer;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must define text_view_date and pdfView, or setText throws on null.
+        setContentView(R.layout.activity_hauctu);
+        Calendar now = Calendar.getInstance();
+        DateFormat dateFormat =
+                DateFormat.getDateInstance(DateFormat.FULL);
+        // Formatted in the default locale at creation only.
+        String dateStr = dateFormat.format(now.getTime());
+        TextView textViewDate = (TextView) findViewById(R.id.text_view_date);
+        textViewDate.setText(dateStr);
+        pdfViewer=(PDFView) findViewById(R.id.pdfView);
+        // The asset name must match exactly.
+        pdfViewer.fromAsset("auct-min.pdf")
+                .load();
+    }
+}

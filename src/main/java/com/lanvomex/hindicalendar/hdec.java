@@ -1,0 +1,31 @@
+package com.lanvomex.hindicalendar;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+public class hdec extends Activity {
+    PDFView pdfViewer;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, and both ids must exist in this layout. The date is read once
+        // at creation.
+        setContentView(R.layout.activity_hdec);
+        Calendar now = Calendar.getInstance();
+        DateFormat dateFormat =
+                DateFormat.getDateInstance(DateFormat.FULL);
+        String dateStr = dateFormat.format(now.getTime());
+        TextView textViewDate = (TextView) findViewById(R.id.text_view_date);
+        textViewDate.setText(dateStr);
+        pdfViewer=(PDFView) findViewById(R.id.pdfView);
+        // The asset name must match a file under assets exactly.
+        pdfViewer.fromAsset("hdiscompressed.pdf")
+                .load();
+    }
+}
