@@ -38,11 +38,6 @@ public class ScreensTest {
 
     @Test
     public void launcherOpensMonthsAndMenus() throws Exception {
-        tapAll(launch(), MAIN_TARGETS);
-    }
-
-    @Test
-    public void monthCalendarsShowDateAndOwnPdf() throws Exception {
         List<Activity> screens = tapAll(launch(), MAIN_TARGETS);
         assertDateAndPdf(screens, "january.pdf", "february.pdf", "upmarch.pdf", "upaprail.pdf",
                 "may.pdf", "june.pdf", "july.pdf", "august.pdf", "september.pdf", "october.pdf",
